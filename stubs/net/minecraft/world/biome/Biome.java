@@ -9,9 +9,9 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public final List<ConfiguredFeature> ores = new ArrayList<>();
+	public final List<ConfiguredFeature> features = new ArrayList<>();
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
-		ores.add(feature);
+		features.add(feature);
 	}
 }

@@ -79,7 +79,7 @@ class CavingModTest {
 				World world = new World(false, type);
 				world.setBlockState(POS, Blocks.field_150343_Z.func_176223_P());
 				boolean overworld = type == DimensionType.field_223227_a_;
-				assertEquals(overworld, biome.ores.get(0).feature.func_212245_a(world, null, null, POS, biome.ores.get(0).config));
+				assertEquals(overworld, biome.features.get(0).feature.func_212245_a(world, null, null, POS, biome.features.get(0).config));
 				assertSame(overworld ? MagmastoneBlock.block : Blocks.field_150343_Z, world.getBlockState(POS).func_177230_c());
 				assertSame(Blocks.AIR, world.getBlockState(new BlockPos(0, 41, 0)).func_177230_c());
 			}
