@@ -10,6 +10,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
@@ -42,14 +43,16 @@ public class ModLoader {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			ModFileScanData data = new ModFileScanData();
-			for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-				String name = root.relativize(file).toString().replace('/', '.');
-				if (!name.endsWith(".class") || name.startsWith("net.minecraft"))
-					continue;
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
-				classes.add(type);
-				for (Annotation annotation : type.getAnnotations())
-					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files::iterator) {
+					String name = root.relativize(file).toString().replace('/', '.');
+					if (!name.endsWith(".class") || name.startsWith("net.minecraft"))
+						continue;
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+					classes.add(type);
+					for (Annotation annotation : type.getAnnotations())
+						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+				}
 			}
 			ModList.get().getAllScanData().add(data);
 			for (Class<?> type : classes)
