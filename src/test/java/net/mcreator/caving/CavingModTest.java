@@ -113,7 +113,7 @@ class CavingModTest {
 		PlayerEntity player = player(false, steel, opals), poor = player(false, steel);
 		player.experienceLevel = poor.experienceLevel = 5;
 		healer.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
-		healer.func_195939_a(new ItemUseContext(player.field_70170_p, player, POS, Direction.UP, null));
+		assertEquals("SUCCESS", healer.func_195939_a(new ItemUseContext(player.field_70170_p, player, POS, Direction.UP, null)).name());
 		healer.func_77659_a(poor.field_70170_p, poor, Hand.MAIN_HAND);
 		String heal = "4 effect give @s minecraft:instant_health";
 		assertEquals(Arrays.asList(heal, heal), commands(player));

@@ -72,7 +72,7 @@ public class OpalhealerItem extends CavingModElements.ModElement {
 				// The player taken from the context may be null when no player caused the use, and
 				// it is put into the map as it is.
 				OpalhealerRightClickedInAirProcedure.executeProcedure($_dependencies);
-				return retval;
+				return ActionResultType.SUCCESS;
 			}
 
 			// Always reporting true makes the item render with the enchantment glint on the
