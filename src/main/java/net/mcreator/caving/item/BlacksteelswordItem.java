@@ -43,7 +43,7 @@ public class BlacksteelswordItem extends CavingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurifiedsteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurifiedsteelingotItem.block, 1));
 			}
 		}, 3, -3.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blacksteelsword"));

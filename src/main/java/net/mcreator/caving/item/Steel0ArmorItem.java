@@ -56,14 +56,14 @@ public class Steel0ArmorItem extends CavingModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up with an empty name, and nothing here checks the
 				// result.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair uses the steel item holder, which is read when repair is checked, not
 				// when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
