@@ -8,18 +8,6 @@ public class Entity {
 	public World field_70170_p;
 	public int fireSeconds;
 
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
-	}
-
 	public CommandSource func_195051_bN() {
 		return new CommandSource(0);
 	}

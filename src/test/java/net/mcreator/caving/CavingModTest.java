@@ -23,7 +23,6 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -113,7 +112,7 @@ class CavingModTest {
 		PlayerEntity player = player(false, steel, opals), poor = player(false, steel);
 		player.experienceLevel = poor.experienceLevel = 5;
 		healer.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
-		assertEquals("SUCCESS", healer.func_195939_a(new ItemUseContext(player.field_70170_p, player, POS, Direction.UP, null)).name());
+		assertEquals("SUCCESS", healer.func_195939_a(new ItemUseContext(player)).name());
 		healer.func_77659_a(poor.field_70170_p, poor, Hand.MAIN_HAND);
 		String heal = "4 effect give @s minecraft:instant_health";
 		assertEquals(Arrays.asList(heal, heal), commands(player));
@@ -128,7 +127,7 @@ class CavingModTest {
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed, true));
-		OpalhealerItem.block.func_195939_a(new ItemUseContext(null, null, POS, Direction.UP, null));
+		OpalhealerItem.block.func_195939_a(new ItemUseContext(null));
 		CrystalPicaxeItemIsCraftedsmeltedProcedure.executeProcedure(new HashMap<>());
 		System.setErr(err);
 		assertEquals("Failed to load dependency entity for procedure CrystalPicaxeItemIsCraftedsmelted!", printed.toString().trim());

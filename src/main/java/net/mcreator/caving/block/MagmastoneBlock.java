@@ -80,13 +80,9 @@ public class MagmastoneBlock extends CavingModElements.ModElement {
 			// The parent removal runs first, so the procedure sees the block already gone and the
 			// returned flag is the parent's unchanged.
 			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluidstate);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			// Only the breaking entity is passed on, and the x, y and z values above are never put
-			// into the map.
+			// Only the breaking entity is passed on.
 			MagmastoneBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
 			return retval;
 		}

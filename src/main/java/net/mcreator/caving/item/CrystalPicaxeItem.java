@@ -62,13 +62,9 @@ public class CrystalPicaxeItem extends CavingModElements.ModElement {
 					LivingEntity entity) {
 				// The parent call applies durability loss first, and only its result is returned.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The procedure receives only the entity, so the position values computed above go
-				// unused by it.
+				// The procedure receives only the entity.
 				CrystalPicaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
@@ -78,9 +74,6 @@ public class CrystalPicaxeItem extends CavingModElements.ModElement {
 				// This runs when the item is crafted or smelted, and the procedure gets the
 				// crafting player.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CrystalPicaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
@@ -90,10 +83,6 @@ public class CrystalPicaxeItem extends CavingModElements.ModElement {
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				// The parent result is returned, so the procedure cannot cancel the swing.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CrystalPicaxeEntitySwingsItemProcedure.executeProcedure($_dependencies);

@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -44,10 +43,6 @@ public class OpalhealerItem extends CavingModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// The parent handles the use first, and its result is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				OpalhealerRightClickedInAirProcedure.executeProcedure($_dependencies);
@@ -56,17 +51,9 @@ public class OpalhealerItem extends CavingModElements.ModElement {
 
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
-				// The block position, side and stack are read here but not passed, since only the
-				// player goes into the map.
-				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
+				// Only the player goes into the map.
+				super.func_195939_a(context);
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The player taken from the context may be null when no player caused the use, and

@@ -34,16 +34,14 @@ public class OpalhealerRightClickedInAirProcedure extends CavingModElements.ModE
 		if (((entity instanceof PlayerEntity)
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OpalItem.block, 1)))) {
 
-			Entity _ent = entity;
-
 			// Heal the player through a server-side command
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 
 				// Runs only on the logical server, with the player's command source raised to
 				// permission level 4, so the effect applies even when the player is not an
 				// operator.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("effect give @s minecraft:instant_health"));
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("effect give @s minecraft:instant_health"));
 
 			}
 
