@@ -86,14 +86,14 @@ class CavingModTest {
 
 	@Test
 	void blacksteelswordIsRepairedWithPurifiedSteelOnly() {
-		ItemStack sword = new ItemStack(BlacksteelswordItem.block, 1);
-		assertTrue(BlacksteelswordItem.block.func_82789_a(sword, new ItemStack(PurifiedsteelingotItem.block, 1)));
-		assertFalse(BlacksteelswordItem.block.func_82789_a(sword, new ItemStack(SteelItem.block, 1)));
+		ItemStack sword = new ItemStack(BlacksteelswordItem.item, 1);
+		assertTrue(BlacksteelswordItem.item.func_82789_a(sword, new ItemStack(PurifiedsteelingotItem.item, 1)));
+		assertFalse(BlacksteelswordItem.item.func_82789_a(sword, new ItemStack(SteelItem.item, 1)));
 	}
 
 	@Test
 	void crystalPickaxeRunsItsProceduresAndIsRepairedWithRuby() {
-		Item pickaxe = CrystalPicaxeItem.block;
+		Item pickaxe = CrystalPicaxeItem.item;
 		ItemStack stack = new ItemStack(pickaxe, 1);
 		PlayerEntity player = player(false), client = player(true);
 		pickaxe.func_179218_a(stack, client.field_70170_p, null, POS, client);
@@ -102,13 +102,13 @@ class CavingModTest {
 		assertEquals(Arrays.asList("4 effect give @s minecraft:haste", "4 effect give @s minecraft:night_vision"), commands(player));
 		pickaxe.func_77622_d(stack, player.field_70170_p, player);
 		assertEquals(1, player.experienceLevel);
-		assertTrue(pickaxe.func_82789_a(stack, new ItemStack(Ruby1Item.block, 1)));
+		assertTrue(pickaxe.func_82789_a(stack, new ItemStack(Ruby1Item.item, 1)));
 	}
 
 	@Test
 	void opalHealerSpendsOneOpalAndOneLevelAndNeedsAnOpal() {
-		Item healer = OpalhealerItem.block;
-		ItemStack steel = new ItemStack(SteelItem.block, 2), opals = new ItemStack(OpalItem.block, 3);
+		Item healer = OpalhealerItem.item;
+		ItemStack steel = new ItemStack(SteelItem.item, 2), opals = new ItemStack(OpalItem.item, 3);
 		PlayerEntity player = player(false, steel, opals), poor = player(false, steel);
 		player.experienceLevel = poor.experienceLevel = 5;
 		healer.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
@@ -127,7 +127,7 @@ class CavingModTest {
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed, true));
-		OpalhealerItem.block.func_195939_a(new ItemUseContext(null));
+		OpalhealerItem.item.func_195939_a(new ItemUseContext(null));
 		CrystalPicaxeItemIsCraftedsmeltedProcedure.executeProcedure(new HashMap<>());
 		System.setErr(err);
 		assertEquals("Failed to load dependency entity for procedure CrystalPicaxeItemIsCraftedsmelted!", printed.toString().trim());
@@ -140,7 +140,7 @@ class CavingModTest {
 			ArmorItem armour = (ArmorItem) item;
 			String texture = armour.getArmorTexture(null, null, armour.slot, null);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
-			assertTrue(armour.func_82789_a(null, new ItemStack(SteelItem.block, 1)));
+			assertTrue(armour.func_82789_a(null, new ItemStack(SteelItem.item, 1)));
 			seen += " " + armour.material.func_200896_a(armour.slot) + "/" + armour.material.func_200902_b(armour.slot) + "/"
 					+ texture.charAt(texture.length() - 5);
 		}

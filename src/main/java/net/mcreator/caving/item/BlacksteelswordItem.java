@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavingModElements.ModElement.Tag
 public class BlacksteelswordItem extends CavingModElements.ModElement {
 	@ObjectHolder("caving:blacksteelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlacksteelswordItem(CavingModElements instance) {
 		super(instance, 73);
 	}
@@ -43,7 +43,7 @@ public class BlacksteelswordItem extends CavingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurifiedsteelingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurifiedsteelingotItem.item, 1));
 			}
 		}, 3, -3.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blacksteelsword"));

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavingModElements.ModElement.Tag
 public class CrystalPicaxeItem extends CavingModElements.ModElement {
 	@ObjectHolder("caving:crystal_picaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalPicaxeItem(CavingModElements instance) {
 		super(instance, 8);
 	}
@@ -54,7 +54,7 @@ public class CrystalPicaxeItem extends CavingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Ruby1Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Ruby1Item.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavingModElements.ModElement.Tag
 public class OpalItem extends CavingModElements.ModElement {
 	@ObjectHolder("caving:opal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpalItem(CavingModElements instance) {
 		super(instance, 30);
 	}

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavingModElements.ModElement.Tag
 public class OpalhealerItem extends CavingModElements.ModElement {
 	@ObjectHolder("caving:opalhealer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpalhealerItem(CavingModElements instance) {
 		super(instance, 75);
 	}

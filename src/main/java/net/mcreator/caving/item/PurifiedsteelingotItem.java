@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavingModElements.ModElement.Tag
 public class PurifiedsteelingotItem extends CavingModElements.ModElement {
 	@ObjectHolder("caving:purifiedsteelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurifiedsteelingotItem(CavingModElements instance) {
 		super(instance, 72);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavingModElements.ModElement.Tag
 public class Ruby1Item extends CavingModElements.ModElement {
 	@ObjectHolder("caving:ruby_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ruby1Item(CavingModElements instance) {
 		super(instance, 33);
 	}

@@ -63,7 +63,7 @@ public class Steel0ArmorItem extends CavingModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair uses the steel item holder, which is read when repair is checked, not
 				// when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

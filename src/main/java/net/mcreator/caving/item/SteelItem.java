@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavingModElements.ModElement.Tag
 public class SteelItem extends CavingModElements.ModElement {
 	@ObjectHolder("caving:steel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelItem(CavingModElements instance) {
 		super(instance, 50);
 	}

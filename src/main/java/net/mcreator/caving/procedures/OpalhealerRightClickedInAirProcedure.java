@@ -32,7 +32,7 @@ public class OpalhealerRightClickedInAirProcedure extends CavingModElements.ModE
 
 		// Only acts when the player carries an opal
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OpalItem.block, 1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OpalItem.item, 1)))) {
 
 			// Heal the player through a server-side command
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
@@ -51,9 +51,9 @@ public class OpalhealerRightClickedInAirProcedure extends CavingModElements.ModE
 			{
 
 				// Matching is by item alone, so any single opal stack is reduced by exactly one.
-				ItemStack _stktoremove = new ItemStack(OpalItem.block, 1);
+				ItemStack stackToRemove = new ItemStack(OpalItem.item, 1);
 
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 
 			}
 
