@@ -23,6 +23,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -112,7 +113,7 @@ class CavingModTest {
 		PlayerEntity player = player(false, steel, opals), poor = player(false, steel);
 		player.experienceLevel = poor.experienceLevel = 5;
 		healer.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
-		assertEquals("SUCCESS", healer.func_195939_a(new ItemUseContext(player)).name());
+		assertSame(ActionResultType.SUCCESS, healer.func_195939_a(new ItemUseContext(player)));
 		healer.func_77659_a(poor.field_70170_p, poor, Hand.MAIN_HAND);
 		String heal = "4 effect give @s minecraft:instant_health";
 		assertEquals(Arrays.asList(heal, heal), commands(player));
